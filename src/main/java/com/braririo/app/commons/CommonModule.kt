@@ -1,0 +1,59 @@
+package com.braririo.app.commons
+
+import android.content.Context
+import com.braririo.app.R
+import com.braririo.kosmo.string
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Locale
+import javax.inject.Named
+
+/**
+ * Bindings here reach only ViewModels and their dependencies. None is scoped, so each injection
+ * calls the provider again.
+ */
+@Module
+@InstallIn(ViewModelComponent::class)
+object CommonModule {
+
+    @Provides
+    @Named("locale")
+    fun providesLocale(): String {
+        // Read at injection time, so a later ViewModel sees a changed default; gives forms such as
+        // "es_ES".
+        return Locale.getDefault().toString()
+    }
+
+    @Provides
+    @Named("sentryKey")
+    fun providesSentryKey(@ApplicationContext context: Context) = context.string(R.string.key_sentry)
+
+    @Provides
+    @Named("environment")
+    fun providesEnvironment() = "prod"
+
+    @Provides
+    @Named("mobileServices")
+    fun providesMobileServices() = "google"
+
+    /**
+     * Same package as in ApiManagerImpl's agent string; change both together.
+     */
+    @Provides
+    fun providesPackageName() = "com.braririo.cordoba"
+
+    @Provides
+    @Named("versionCode")
+    fun providesVersionCode() = 1407
+
+    /**
+     * The suffix repeats versionCode 1407.
+     */
+    @Provides
+    @Named("versionName")
+    fun providesVersionName() = "5.4.7-build.1407"
+
+}
