@@ -1,0 +1,32 @@
+package com.braririo.app.commons
+
+import com.braririo.app.BuildConfig
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class CommonModuleTest {
+
+    @Test
+    fun providesTheValuesForViewModels() {
+        assertEquals("placeholder-not-a-sentry-key", CommonModule.providesSentryKey(RuntimeEnvironment.getApplication()))
+        assertEquals(BuildConfig.FLAVOR_environment, CommonModule.providesEnvironment())
+        assertEquals(BuildConfig.FLAVOR_mobileServices, CommonModule.providesMobileServices())
+        assertEquals(BuildConfig.APPLICATION_ID, CommonModule.providesPackageName())
+        assertEquals(BuildConfig.VERSION_CODE, CommonModule.providesVersionCode())
+        assertEquals(BuildConfig.VERSION_NAME, CommonModule.providesVersionName())
+        val saved = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale("es", "ES"))
+            assertEquals("es_ES", CommonModule.providesLocale())
+            Locale.setDefault(Locale.ITALY)
+            assertEquals("it_IT", CommonModule.providesLocale())
+        } finally {
+            Locale.setDefault(saved)
+        }
+    }
+}
