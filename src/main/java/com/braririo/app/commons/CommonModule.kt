@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -33,27 +34,21 @@ object CommonModule {
 
     @Provides
     @Named("environment")
-    fun providesEnvironment() = "prod"
+    fun providesEnvironment() = BuildConfig.FLAVOR_environment
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices() = "google"
+    fun providesMobileServices() = BuildConfig.FLAVOR_mobileServices
 
-    /**
-     * Same package as in ApiManagerImpl's agent string; change both together.
-     */
     @Provides
-    fun providesPackageName() = "com.braririo.cordoba"
+    fun providesPackageName() = BuildConfig.APPLICATION_ID
 
     @Provides
     @Named("versionCode")
-    fun providesVersionCode() = 1407
+    fun providesVersionCode() = BuildConfig.VERSION_CODE
 
-    /**
-     * The suffix repeats versionCode 1407.
-     */
     @Provides
     @Named("versionName")
-    fun providesVersionName() = "5.4.7-build.1407"
+    fun providesVersionName() = BuildConfig.VERSION_NAME
 
 }

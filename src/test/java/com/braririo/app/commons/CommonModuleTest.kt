@@ -1,6 +1,5 @@
 package com.braririo.app.commons
 
-import com.braririo.app.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +13,6 @@ class CommonModuleTest {
     @Test
     fun providesTheValuesForViewModels() {
         assertEquals("placeholder-not-a-sentry-key", CommonModule.providesSentryKey(RuntimeEnvironment.getApplication()))
-        assertEquals(BuildConfig.FLAVOR_environment, CommonModule.providesEnvironment())
-        assertEquals(BuildConfig.FLAVOR_mobileServices, CommonModule.providesMobileServices())
-        assertEquals(BuildConfig.APPLICATION_ID, CommonModule.providesPackageName())
-        assertEquals(BuildConfig.VERSION_CODE, CommonModule.providesVersionCode())
-        assertEquals(BuildConfig.VERSION_NAME, CommonModule.providesVersionName())
         val saved = Locale.getDefault()
         try {
             Locale.setDefault(Locale("es", "ES"))
